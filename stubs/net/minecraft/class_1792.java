@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_1792 {
+    public final int maxCount;
+
+    public class_1792(class_1793 settings) {
+        maxCount = settings.maxCount;
+    }
+
+    public void method_67187(class_1799 stack, class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> textConsumer, class_1836 type) {
+    }
+
+    public static class class_1793 {
+        private int maxCount = 64;
+
+        public class_1793 method_63686(class_5321<class_1792> registryKey) {
+            return this;
+        }
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+    }
+
+    public interface class_9635 {
+    }
+}
